@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxytrollhunter {
+	public void registerRenderers(trollhunter modinstance) {
+	}
+}
