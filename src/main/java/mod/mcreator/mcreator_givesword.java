@@ -47,6 +47,7 @@ public class mcreator_givesword {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						(new ItemStack(mcreator_trollhunting.boots, (int) (1))).func_77973_b(), -1, (int) (1), null);
+			mcreator_VarListtrollhunter.Trollhunter_active = 0;
 		}
 	}
 
