@@ -7,7 +7,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class Item {
-	private String name;
+	String name;
 
 	public Item setRegistryName(String name) {
 		this.name = name;
@@ -22,9 +22,8 @@ public class Item {
 		return new ActionResult<>();
 	}
 
-	@Override
-	public String toString() {
-		return name;
+	public String getRegistryName() {
+		return "trollhunter:" + name;
 	}
 
 	public enum ToolMaterial {

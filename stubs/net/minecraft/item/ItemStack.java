@@ -14,6 +14,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return item.toString();
+		return item.name;
 	}
 }

@@ -4,10 +4,12 @@ package net.minecraftforge.registries;
 import java.util.HashMap;
 import java.util.Map;
 
-public class IForgeRegistry<V> {
+import net.minecraft.item.Item;
+
+public class IForgeRegistry<V extends Item> {
 	public Map<String, V> entries = new HashMap<>();
 
 	public void register(V value) {
-		entries.put(value.toString(), value);
+		entries.put(value.getRegistryName(), value);
 	}
 }

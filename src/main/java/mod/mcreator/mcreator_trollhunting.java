@@ -27,6 +27,6 @@ public class mcreator_trollhunting extends ModElementtrollhunter {
 	public void registerRenderers() {
 		for (Item item : new Item[] { body, legs, boots })
 			ModelLoader.setCustomModelResourceLocation(item, 0,
-					new ModelResourceLocation("trollhunter:" + item, "inventory"));
+					new ModelResourceLocation(item.getRegistryName(), "inventory"));
 	}
 }

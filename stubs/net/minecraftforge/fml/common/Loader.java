@@ -28,7 +28,7 @@ public class Loader {
 		Map<String, EntityPlayer> players = new HashMap<>();
 		for (String name : args) {
 			EntityPlayer player = players.computeIfAbsent(name, EntityPlayer::new);
-			ForgeRegistries.ITEMS.entries.get("amulet").func_77659_a(null, player, EnumHand.MAIN_HAND);
+			ForgeRegistries.ITEMS.entries.get("trollhunter:amulet").func_77659_a(null, player, EnumHand.MAIN_HAND);
 			System.out.println(name + ": " + player.field_71071_by.stacks + ", " + player.effects.size() + " effects");
 		}
 	}
