@@ -15,8 +15,8 @@ public class mcreator_giveeffects extends ModElementtrollhunter {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (mcreator_VarListtrollhunter.Trollhunter_active == 1 && entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1200, (int) 1));
-			((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1200, (int) 1));
+			((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1200, 1));
+			((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 1));
 		}
 	}
 }

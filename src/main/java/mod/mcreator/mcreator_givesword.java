@@ -22,31 +22,27 @@ public class mcreator_givesword {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (mcreator_VarListtrollhunter.Trollhunter_active == 0) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack(mcreator_swordofdaylight.block, (int) (1))));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_swordofdaylight.block, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack(mcreator_trollhunting.body, (int) (1))));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_trollhunting.body, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack(mcreator_trollhunting.legs, (int) (1))));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_trollhunting.legs, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack(mcreator_trollhunting.boots, (int) (1))));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_trollhunting.boots, 1));
 			mcreator_VarListtrollhunter.Trollhunter_active = 1;
 		} else if (mcreator_VarListtrollhunter.Trollhunter_active == 1) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(mcreator_swordofdaylight.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+						(new ItemStack(mcreator_swordofdaylight.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(mcreator_trollhunting.body, (int) (1))).func_77973_b(), -1, (int) (1), null);
+						(new ItemStack(mcreator_trollhunting.body, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(mcreator_trollhunting.legs, (int) (1))).func_77973_b(), -1, (int) (1), null);
+						(new ItemStack(mcreator_trollhunting.legs, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(mcreator_trollhunting.boots, (int) (1))).func_77973_b(), -1, (int) (1), null);
+						(new ItemStack(mcreator_trollhunting.boots, 1)).func_77973_b(), -1, 1, null);
 			mcreator_VarListtrollhunter.Trollhunter_active = 0;
 		}
 	}
