@@ -32,17 +32,13 @@ public class mcreator_givesword {
 			mcreator_VarListtrollhunter.Trollhunter_active = 1;
 		} else if (mcreator_VarListtrollhunter.Trollhunter_active == 1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(mcreator_swordofdaylight.block, 1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_swordofdaylight.block, -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(mcreator_trollhunting.body, 1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_trollhunting.body, -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(mcreator_trollhunting.legs, 1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_trollhunting.legs, -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(mcreator_trollhunting.boots, 1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_trollhunting.boots, -1, 1, null);
 			mcreator_VarListtrollhunter.Trollhunter_active = 0;
 		}
 	}
